@@ -4,7 +4,6 @@ import net.mcreator.lostintheweeds.init.LostintheweedsModBlocks;
 import net.mcreator.lostintheweeds.init.LostintheweedsModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -50,9 +49,9 @@ public class FullGrownWeedsSpreadProcedure {
 			if ((Blocks.f_50093_ == world.m_8055_(BlockPos.m_274561_(foundx, foundy - 1, foundz)).m_60734_() ? 1 : 0) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(foundx, foundy, foundz), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, (float) 0.8, (float) 0.4);
+						_level.m_5594_(null, BlockPos.m_274561_(foundx, foundy, foundz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, 0.8f, 0.4f);
 					} else {
-						_level.m_7785_(foundx, foundy, foundz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, (float) 0.8, (float) 0.4, false);
+						_level.m_7785_(foundx, foundy, foundz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, 0.8f, 0.4f, false);
 					}
 				}
 				world.m_46961_(BlockPos.m_274561_(foundx, foundy, foundz), false);
@@ -62,9 +61,9 @@ public class FullGrownWeedsSpreadProcedure {
 				if ((ForgeRegistries.BLOCKS.getValue(new ResourceLocation("farmersdelight:rich_soil_farmland")) == world.m_8055_(BlockPos.m_274561_(foundx, foundy - 1, foundz)).m_60734_() ? 1 : 0) == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(foundx, foundy, foundz), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, (float) 0.8, (float) 0.4);
+							_level.m_5594_(null, BlockPos.m_274561_(foundx, foundy, foundz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, 0.8f, 0.4f);
 						} else {
-							_level.m_7785_(foundx, foundy, foundz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, (float) 0.8, (float) 0.4, false);
+							_level.m_7785_(foundx, foundy, foundz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, 0.8f, 0.4f, false);
 						}
 					}
 					world.m_46961_(BlockPos.m_274561_(foundx, foundy, foundz), false);
