@@ -46,7 +46,7 @@ public class FullGrownWeedsSpreadProcedure {
 			}
 		}
 		if (found) {
-			if ((Blocks.f_50093_ == world.m_8055_(BlockPos.m_274561_(foundx, foundy - 1, foundz)).m_60734_() ? 1 : 0) == 1) {
+			if (Blocks.f_50093_ == world.m_8055_(BlockPos.m_274561_(foundx, foundy - 1, foundz)).m_60734_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(foundx, foundy, foundz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, 0.8f, 0.4f);
@@ -58,7 +58,7 @@ public class FullGrownWeedsSpreadProcedure {
 				world.m_7731_(BlockPos.m_274561_(foundx, foundy, foundz), LostintheweedsModBlocks.WEEDSTAGE_0.get().m_49966_(), 3);
 			}
 			if (ModList.get().isLoaded("farmersdelight")) {
-				if ((ForgeRegistries.BLOCKS.getValue(new ResourceLocation("farmersdelight:rich_soil_farmland")) == world.m_8055_(BlockPos.m_274561_(foundx, foundy - 1, foundz)).m_60734_() ? 1 : 0) == 1) {
+				if (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("farmersdelight:rich_soil_farmland")) == world.m_8055_(BlockPos.m_274561_(foundx, foundy - 1, foundz)).m_60734_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(foundx, foundy, foundz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.BLOCKS, 0.8f, 0.4f);
