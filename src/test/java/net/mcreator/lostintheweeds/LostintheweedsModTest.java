@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
-// The game's part, and main is the README's start.
+// Loads the mod as Forge does; main is the README's start.
 public class LostintheweedsModTest {
 	static {
 		new LostintheweedsMod();
